@@ -1,0 +1,23 @@
+package net.mcreator.hta.util;
+
+import net.mcreator.hta.ElementsHighTierArmor;
+import net.mcreator.hta.item.ItemRumeniteIngot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Registers the Rumenite ingot with the ore dictionary at init.
+ */
+@ElementsHighTierArmor.ModElement.Tag
+public class OreDictIngotRumenite extends ElementsHighTierArmor.ModElement {
+	public OreDictIngotRumenite(ElementsHighTierArmor instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Uses the same "oreDictionary" key as the Dionite ingot, so both ingots share one entry.
+		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemRumeniteIngot.block, (int) (1)));
+	}
+}
