@@ -17,8 +17,7 @@ public class OreDictIngotDionite extends ElementsHighTierArmor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Stores the ingot under the literal key "oreDictionary"; recipes must match that exact
-		// name.
-		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemDioniteIngot.block, (int) (1)));
+		// Stores the ingot under the ore name "ingotDionite"; recipes must match that exact name.
+		OreDictionary.registerOre("ingotDionite", new ItemStack(ItemDioniteIngot.block, (int) (1)));
 	}
 }

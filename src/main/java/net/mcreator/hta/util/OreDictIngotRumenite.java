@@ -17,7 +17,7 @@ public class OreDictIngotRumenite extends ElementsHighTierArmor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Uses the same "oreDictionary" key as the Dionite ingot, so both ingots share one entry.
-		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemRumeniteIngot.block, (int) (1)));
+		// Uses its own ore name "ingotRumenite", apart from the Dionite ingot's entry.
+		OreDictionary.registerOre("ingotRumenite", new ItemStack(ItemRumeniteIngot.block, (int) (1)));
 	}
 }

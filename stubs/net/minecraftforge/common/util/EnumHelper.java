@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft Forge 1.12.2), not the real code: builds the materials the mod asks for.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] protection, int enchantability, SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, texture, durability, protection, enchantability, sound, toughness);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+}

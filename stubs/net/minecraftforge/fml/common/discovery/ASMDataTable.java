@@ -1,0 +1,32 @@
+// Stand-in for the game (Minecraft Forge 1.12.2), not the real code: which classes carry which annotation.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+
+	public void add(String annotation, String className) {
+		byAnnotation.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return byAnnotation.getOrDefault(annotation, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
