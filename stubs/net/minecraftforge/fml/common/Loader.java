@@ -75,13 +75,16 @@ public class Loader {
 				field.set(null, proxy);
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus modBus = new EventBus(Mod.EventHandler.class);
 		modBus.register(modClass.newInstance());
 		modBus.post(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistry.BLOCKS));
-		fillHolders(classes, ForgeRegistry.BLOCKS);
+		fillHolders(classes, ForgeRegistry.BLOCKS, unsafe);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistry.ITEMS));
-		fillHolders(classes, ForgeRegistry.ITEMS);
+		fillHolders(classes, ForgeRegistry.ITEMS, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		modBus.post(new FMLInitializationEvent());
@@ -114,10 +117,7 @@ public class Loader {
 	}
 
 	/** Fills each static holder field that names an entry of the registry, final as it is, as the game does. */
-	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> found : classes)
 			for (Field field : found.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
