@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public enum EnumPushReaction {
-	IGNORE
+	BLOCK
 }

@@ -75,10 +75,10 @@ public class BlockRumeniteBlock extends ElementsHighTierArmor.ModElement {
 		}
 	
 		/**
-		 * IGNORE means pistons neither push nor break it.
+		 * BLOCK means pistons neither push nor break it.
 		 */
 		public EnumPushReaction func_149656_h(IBlockState state) {
-			return EnumPushReaction.IGNORE;
+			return EnumPushReaction.BLOCK;
 		}
 	
 		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
