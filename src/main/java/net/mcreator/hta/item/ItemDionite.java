@@ -36,7 +36,7 @@ public class ItemDionite extends ElementsHighTierArmor.ModElement {
 		// slot's base durability. Protection values go in boots, legs, chest, helmet order, so the
 		// boots get 4 and the chest gets 10. 20 is enchantability and 3.2 is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIONITE", "hta:dionite_", 75,
-				new int[]{4, 8, 10, 4}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.2F);
+				new int[]{4, 8, 10, 4}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.2F);
 		// Pieces are built lazily through suppliers so registration happens during the item
 		// registry event. The second ItemArmor argument is the render index.
 		elements.items.add(

@@ -36,7 +36,7 @@ public class ItemRumenite extends ElementsHighTierArmor.ModElement {
 		// boots-to-helmet order, giving 10 to the boots and 14 to the chest. 30 is enchantability
 		// and 5 is toughness. The texture prefix "hta:rumenite_" selects the armor layer images.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUMENITE", "hta:rumenite_", 250,
-				new int[]{10, 12, 14, 10}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), 5F);
+				new int[]{10, 12, 14, 10}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), 5F);
 		// Each slot shares the one material; the 0 is the render index.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rumenitehelmet").setRegistryName("rumenitehelmet").func_77637_a(CreativeTabs.field_78037_j));

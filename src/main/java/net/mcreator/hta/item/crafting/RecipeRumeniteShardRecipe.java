@@ -20,7 +20,7 @@ public class RecipeRumeniteShardRecipe extends ElementsHighTierArmor.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One plant ore smelts into one shard and gives 50 experience; both holders must be
 		// non-null by now.
-		GameRegistry.addSmelting(new ItemStack(BlockRumenitePlantOre.block, (int) (1)),
-				new ItemStack(ItemRumeniteShard.block, (int) (1)), 50);
+		GameRegistry.addSmelting(new ItemStack(BlockRumenitePlantOre.block, 1),
+				new ItemStack(ItemRumeniteShard.block, 1), 50);
 	}
 }

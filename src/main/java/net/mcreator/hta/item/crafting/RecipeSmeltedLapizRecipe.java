@@ -19,7 +19,7 @@ public class RecipeSmeltedLapizRecipe extends ElementsHighTierArmor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts to three smelted lapiz and gives 4 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, (int) (1)),
-				new ItemStack(ItemSmeltedLapiz.block, (int) (3)), 4);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, 1),
+				new ItemStack(ItemSmeltedLapiz.block, 3), 4);
 	}
 }
