@@ -35,18 +35,18 @@ public class ItemDionite extends ElementsHighTierArmor.ModElement {
 		// One shared material for all four pieces. The durability factor 75 is multiplied by each
 		// slot's base durability. Protection values go in boots, legs, chest, helmet order, so the
 		// boots get 4 and the chest gets 10. 20 is enchantability and 3.2 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIONITE", "hta:dionite_", 75,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIONITE", "hta:dionite_", 75,
 				new int[]{4, 8, 10, 4}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.2F);
 		// Pieces are built lazily through suppliers so registration happens during the item
 		// registry event. The second ItemArmor argument is the render index.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dionitehelmet").setRegistryName("dionitehelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dionitehelmet").setRegistryName("dionitehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dionitebody").setRegistryName("dionitebody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dionitebody").setRegistryName("dionitebody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dionitelegs").setRegistryName("dionitelegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dionitelegs").setRegistryName("dionitelegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dioniteboots").setRegistryName("dioniteboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dioniteboots").setRegistryName("dioniteboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,17 +35,17 @@ public class ItemRumenite extends ElementsHighTierArmor.ModElement {
 		// Durability factor 250 is over three times dionite's 75. Protection goes in
 		// boots-to-helmet order, giving 10 to the boots and 14 to the chest. 30 is enchantability
 		// and 5 is toughness. The texture prefix "hta:rumenite_" selects the armor layer images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUMENITE", "hta:rumenite_", 250,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUMENITE", "hta:rumenite_", 250,
 				new int[]{10, 12, 14, 10}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), 5F);
 		// Each slot shares the one material; the 0 is the render index.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rumenitehelmet").setRegistryName("rumenitehelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rumenitehelmet").setRegistryName("rumenitehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rumenitebody").setRegistryName("rumenitebody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rumenitebody").setRegistryName("rumenitebody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rumenitelegs").setRegistryName("rumenitelegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rumenitelegs").setRegistryName("rumenitelegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rumeniteboots").setRegistryName("rumeniteboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rumeniteboots").setRegistryName("rumeniteboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
