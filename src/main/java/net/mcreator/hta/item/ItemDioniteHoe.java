@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHighTierArmor.ModElement.Tag
 public class ItemDioniteHoe extends ElementsHighTierArmor.ModElement {
 	@GameRegistry.ObjectHolder("hta:dionitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDioniteHoe(ElementsHighTierArmor instance) {
 		// Sort id 5.
 		super(instance, 5);
@@ -45,6 +45,6 @@ public class ItemDioniteHoe extends ElementsHighTierArmor.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "dionitehoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:dionitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:dionitehoe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHighTierArmor.ModElement.Tag
 public class ItemDioniteIngot extends ElementsHighTierArmor.ModElement {
 	@GameRegistry.ObjectHolder("hta:dioniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDioniteIngot(ElementsHighTierArmor instance) {
 		super(instance, 26);
@@ -26,6 +26,6 @@ public class ItemDioniteIngot extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:dioniteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:dioniteingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHighTierArmor.ModElement.Tag
 public class ItemDionitePickaxe extends ElementsHighTierArmor.ModElement {
 	@GameRegistry.ObjectHolder("hta:dionitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDionitePickaxe(ElementsHighTierArmor instance) {
 		// Sort id 6.
 		super(instance, 6);
@@ -47,6 +47,6 @@ public class ItemDionitePickaxe extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:dionitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:dionitepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHighTierArmor.ModElement.Tag
 public class ItemDioniteShovel extends ElementsHighTierArmor.ModElement {
 	@GameRegistry.ObjectHolder("hta:dioniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDioniteShovel(ElementsHighTierArmor instance) {
 		// Sort id 4.
 		super(instance, 4);
@@ -46,6 +46,6 @@ public class ItemDioniteShovel extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:dioniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:dioniteshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHighTierArmor.ModElement.Tag
 public class ItemRumeniteHoe extends ElementsHighTierArmor.ModElement {
 	@GameRegistry.ObjectHolder("hta:rumenitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRumeniteHoe(ElementsHighTierArmor instance) {
 		// Sort id 32.
 		super(instance, 32);
@@ -42,6 +42,6 @@ public class ItemRumeniteHoe extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:rumenitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:rumenitehoe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHighTierArmor.ModElement.Tag
 public class ItemRumeniteIngot extends ElementsHighTierArmor.ModElement {
 	@GameRegistry.ObjectHolder("hta:rumeniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRumeniteIngot(ElementsHighTierArmor instance) {
 		super(instance, 30);
@@ -26,6 +26,6 @@ public class ItemRumeniteIngot extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:rumeniteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:rumeniteingot", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemRumenitePickaxe extends ElementsHighTierArmor.ModElement {
 	 * before registration.
 	 */
 	@GameRegistry.ObjectHolder("hta:rumenitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRumenitePickaxe(ElementsHighTierArmor instance) {
 		super(instance, 33);
@@ -57,8 +57,8 @@ public class ItemRumenitePickaxe extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; block is the injected item, so this runs after registration fills the
+		// Client only; item is injected, so this runs after registration fills the
 		// holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:rumenitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:rumenitepickaxe", "inventory"));
 	}
 }

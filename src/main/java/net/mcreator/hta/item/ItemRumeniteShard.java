@@ -21,7 +21,7 @@ public class ItemRumeniteShard extends ElementsHighTierArmor.ModElement {
 	 * Filled by Forge after registration; the smelting recipe reads it at init.
 	 */
 	@GameRegistry.ObjectHolder("hta:rumeniteshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRumeniteShard(ElementsHighTierArmor instance) {
 		super(instance, 36);
@@ -35,7 +35,7 @@ public class ItemRumeniteShard extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:rumeniteshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:rumeniteshard", "inventory"));
 	}
 	/**
 	 * Stack size 16 and no durability. Enchantability 0 keeps it out of the enchanting table.

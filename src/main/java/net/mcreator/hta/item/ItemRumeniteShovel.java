@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHighTierArmor.ModElement.Tag
 public class ItemRumeniteShovel extends ElementsHighTierArmor.ModElement {
 	@GameRegistry.ObjectHolder("hta:rumeniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRumeniteShovel(ElementsHighTierArmor instance) {
 		super(instance, 31);
@@ -50,6 +50,6 @@ public class ItemRumeniteShovel extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:rumeniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:rumeniteshovel", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHighTierArmor.ModElement.Tag
 public class ItemSmeltedLapiz extends ElementsHighTierArmor.ModElement {
 	@GameRegistry.ObjectHolder("hta:smeltedlapiz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSmeltedLapiz(ElementsHighTierArmor instance) {
 		super(instance, 10);
@@ -26,6 +26,6 @@ public class ItemSmeltedLapiz extends ElementsHighTierArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hta:smeltedlapiz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hta:smeltedlapiz", "inventory"));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictIngotDionite extends ElementsHighTierArmor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Stores the ingot under the ore name "ingotDionite"; recipes must match that exact name.
-		OreDictionary.registerOre("ingotDionite", new ItemStack(ItemDioniteIngot.block, 1));
+		OreDictionary.registerOre("ingotDionite", new ItemStack(ItemDioniteIngot.item, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictIngotRumenite extends ElementsHighTierArmor.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Uses its own ore name "ingotRumenite", apart from the Dionite ingot's entry.
-		OreDictionary.registerOre("ingotRumenite", new ItemStack(ItemRumeniteIngot.block, 1));
+		OreDictionary.registerOre("ingotRumenite", new ItemStack(ItemRumeniteIngot.item, 1));
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeRumeniteShardRecipe extends ElementsHighTierArmor.ModElement 
 		// One plant ore smelts into one shard and gives 50 experience; both holders must be
 		// non-null by now.
 		GameRegistry.addSmelting(new ItemStack(BlockRumenitePlantOre.block, 1),
-				new ItemStack(ItemRumeniteShard.block, 1), 50);
+				new ItemStack(ItemRumeniteShard.item, 1), 50);
 	}
 }

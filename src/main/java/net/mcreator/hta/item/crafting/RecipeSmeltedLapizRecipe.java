@@ -20,6 +20,6 @@ public class RecipeSmeltedLapizRecipe extends ElementsHighTierArmor.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts to three smelted lapiz and gives 4 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, 1),
-				new ItemStack(ItemSmeltedLapiz.block, 3), 4);
+				new ItemStack(ItemSmeltedLapiz.item, 3), 4);
 	}
 }
