@@ -66,7 +66,7 @@ public class ItemRumeniteShard extends ElementsHighTierArmor.ModElement {
 		/**
 		 * Mines every block at base speed 1 regardless of state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -74,7 +74,7 @@ public class ItemRumeniteShard extends ElementsHighTierArmor.ModElement {
 		 * Always drawn with the enchantment glint; client only.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 	}
